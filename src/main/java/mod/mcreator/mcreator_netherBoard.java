@@ -1,0 +1,92 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+@SuppressWarnings("unused")
+public class mcreator_netherBoard {
+	public mcreator_netherBoard() {
+	}
+
+	@SuppressWarnings("deprecation")
+	public void load(FMLInitializationEvent event) {
+		// Keep the client-only model call behind this side check, or a dedicated server fails.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("gencraft:NetherBoard",
+							"inventory"));
+
+		// Same ring of eight Items.field_151042_j as mcreator_ironBoard, but with
+		// Items.field_151130_bT in the centre; output is 2.
+		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
+						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151130_bT, '5',
+						Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',
+						Items.field_151042_j });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block;
+	public static Object instance;
+	static {
+		// Static init: the item exists and is registered once this class is first touched.
+		block = new ItemnetherBoard();
+	}
+
+	static class ItemnetherBoard extends Item {
+		public ItemnetherBoard() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("NetherBoard");
+			// Needed before GameRegistry.register; keep it equal to the model path
+			// "gencraft:NetherBoard".
+			this.setRegistryName("NetherBoard");
+			GameRegistry.register(this);
+			// Nether tab, unlike mcreator_ironBoard.
+			this.func_77637_a(mcreator_genCraftNetherBoards.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+			return 1F;
+		}
+	}
+}
