@@ -1,0 +1,90 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+@SuppressWarnings("unused")
+public class mcreator_glowStoneRedstoneBoard {
+	public mcreator_glowStoneRedstoneBoard() {
+	}
+
+	@SuppressWarnings("deprecation")
+	public void load(FMLInitializationEvent event) {
+		// Minecraft exists only on the client, so this binding must stay behind the side check.
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("gencraft:GlowStoneRedstoneBoard",
+							"inventory"));
+
+		// Every slot is used: mcreator_netherBoard.block in the centre, Items.field_151114_aO
+		// either side, four upgrade modules in the corners. One lower board gives 2 of these.
+		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
+						mcreator_upgradeModule.block, '3', Items.field_151114_aO, '4',
+						mcreator_netherBoard.block, '5', Items.field_151114_aO, '6',
+						mcreator_upgradeModule.block, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.block });
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	/**
+	 * Built once per class load; a second instance would try to register the same name again.
+	 */
+	public static Item block = new ItemglowStoneRedstoneBoard();
+	public static Object instance;
+
+	static class ItemglowStoneRedstoneBoard extends Item {
+		public ItemglowStoneRedstoneBoard() {
+			super();
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("GlowStoneRedstoneBoard");
+			// Set before GameRegistry.register, which needs it; "gencraft:GlowStoneRedstoneBoard" in
+			// load must match.
+			this.setRegistryName("GlowStoneRedstoneBoard");
+			GameRegistry.register(this);
+			this.func_77637_a(mcreator_genCraftNetherBoards.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+			return 1F;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game's block state: a type only.
+package net.minecraft.block.state;
+
+public interface IBlockState {
+}
