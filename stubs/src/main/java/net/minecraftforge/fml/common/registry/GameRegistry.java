@@ -35,9 +35,11 @@ public class GameRegistry {
 		for (int i = rows; i < rowsAndKeys.length; i += 2)
 			keys.put((Character) rowsAndKeys[i], rowsAndKeys[i + 1]);
 		Object[] grid = new Object[9];
-		for (int row = 0; row < rows; row++)
-			for (int column = 0; column < ((String) rowsAndKeys[row]).length(); column++)
-				grid[row * 3 + column] = keys.get(((String) rowsAndKeys[row]).charAt(column));
+		for (int row = 0; row < rows; row++) {
+			String line = (String) rowsAndKeys[row];
+			for (int column = 0; column < line.length(); column++)
+				grid[row * 3 + column] = keys.get(line.charAt(column));
+		}
 		recipes.add(new Recipe(output, grid));
 	}
 
