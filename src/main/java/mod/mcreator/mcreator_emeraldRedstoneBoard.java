@@ -31,7 +31,7 @@ public class mcreator_emeraldRedstoneBoard {
 
 		// All nine slots are filled: one mcreator_diamondRedstoneBoard.block plus four upgrade
 		// modules and four other items yield 2 boards.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
 						mcreator_upgradeModule.block, '3', Items.field_151166_bC, '4',
 						mcreator_diamondRedstoneBoard.block, '5', Items.field_151166_bC, '6',

@@ -30,7 +30,7 @@ public class mcreator_goldRedstoneBoard {
 
 		// Every slot is used: mcreator_ironRedstoneBoard.block in the centre, Items.field_151043_k
 		// either side, four upgrade modules in the corners. One lower board gives 2 of these.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
 						mcreator_upgradeModule.block, '3', Items.field_151043_k, '4',
 						mcreator_ironRedstoneBoard.block, '5', Items.field_151043_k, '6',

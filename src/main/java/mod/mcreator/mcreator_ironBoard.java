@@ -29,7 +29,7 @@ public class mcreator_ironBoard {
 							"inventory"));
 
 		// Eight Items.field_151042_j around one Items.field_151137_ax make 2 boards per craft.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151137_ax, '5',
 						Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',

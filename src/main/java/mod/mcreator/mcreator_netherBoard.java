@@ -30,7 +30,7 @@ public class mcreator_netherBoard {
 
 		// Same ring of eight Items.field_151042_j as mcreator_ironBoard, but with
 		// Items.field_151130_bT in the centre; output is 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151130_bT, '5',
 						Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',

@@ -31,7 +31,7 @@ public class mcreator_netherStarRedstoneBoard {
 		// One mcreator_quartzRedstoneBoard.block, two Items.field_151156_bN, two
 		// Items.field_151137_ax and four upgrade modules give 2 boards. Each step up this chain
 		// turns one board into two.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
 						mcreator_upgradeModule.block, '3', Items.field_151156_bN, '4',
 						mcreator_quartzRedstoneBoard.block, '5', Items.field_151156_bN, '6',

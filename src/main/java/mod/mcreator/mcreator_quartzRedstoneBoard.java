@@ -31,7 +31,7 @@ public class mcreator_quartzRedstoneBoard {
 
 		// The centre slot takes mcreator_glowStoneRedstoneBoard.block, so that item must already
 		// exist. Reading the field initializes its class if needed. Output is 2.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
 						mcreator_upgradeModule.block, '3', Items.field_151128_bU, '4',
 						mcreator_glowStoneRedstoneBoard.block, '5', Items.field_151128_bU, '6',

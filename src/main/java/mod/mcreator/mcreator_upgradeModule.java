@@ -31,7 +31,7 @@ public class mcreator_upgradeModule {
 
 		// One craft yields 8. Each board recipe takes four, so one craft covers two board crafts,
 		// or 4 boards.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 8),
+		GameRegistry.addRecipe(new ItemStack(block, 8),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', Items.field_151042_j, '5',
 						Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8',

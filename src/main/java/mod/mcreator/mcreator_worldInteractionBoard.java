@@ -31,7 +31,7 @@ public class mcreator_worldInteractionBoard {
 
 		// Two mcreator_ironBoard.block, four Items.field_151042_j, and Items.field_151131_as,
 		// Blocks.field_150346_d, Items.field_151129_at across the middle row give 2 boards.
-		GameRegistry.addRecipe(new ItemStack(block, (int) 2),
+		GameRegistry.addRecipe(new ItemStack(block, 2),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', mcreator_ironBoard.block, '2',
 						Items.field_151042_j, '3', Items.field_151131_as, '4', Blocks.field_150346_d, '5',
 						Items.field_151129_at, '6', Items.field_151042_j, '7', mcreator_ironBoard.block, '8',
