@@ -24,17 +24,17 @@ public class mcreator_diamondRedstoneBoard {
 	public void load(FMLInitializationEvent event) {
 		// Minecraft exists only on the client, so this binding must stay behind the side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("gencraft:DiamondRedstoneBoard",
 							"inventory"));
 
-		// Every slot is used: mcreator_goldRedstoneBoard.block in the centre, Items.field_151045_i
+		// Every slot is used: mcreator_goldRedstoneBoard.item in the centre, Items.field_151045_i
 		// either side, four upgrade modules in the corners. One lower board gives 2 of these.
-		GameRegistry.addRecipe(new ItemStack(block, 2),
-				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
-						mcreator_upgradeModule.block, '3', Items.field_151045_i, '4',
-						mcreator_goldRedstoneBoard.block, '5', Items.field_151045_i, '6',
-						mcreator_upgradeModule.block, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.block });
+		GameRegistry.addRecipe(new ItemStack(item, 2),
+				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.item, '1', Items.field_151137_ax, '2',
+						mcreator_upgradeModule.item, '3', Items.field_151045_i, '4',
+						mcreator_goldRedstoneBoard.item, '5', Items.field_151045_i, '6',
+						mcreator_upgradeModule.item, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,7 +59,7 @@ public class mcreator_diamondRedstoneBoard {
 	/**
 	 * Built once per class load; a second instance would try to register the same name again.
 	 */
-	public static Item block = new ItemdiamondRedstoneBoard();
+	public static Item item = new ItemdiamondRedstoneBoard();
 	public static Object instance;
 
 	static class ItemdiamondRedstoneBoard extends Item {

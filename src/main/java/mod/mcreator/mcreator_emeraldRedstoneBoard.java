@@ -25,17 +25,17 @@ public class mcreator_emeraldRedstoneBoard {
 		// The model call uses client-only classes, so it must stay inside this side check or a
 		// dedicated server fails.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("gencraft:EmeraldRedstoneBoard",
 							"inventory"));
 
-		// All nine slots are filled: one mcreator_diamondRedstoneBoard.block plus four upgrade
+		// All nine slots are filled: one mcreator_diamondRedstoneBoard.item plus four upgrade
 		// modules and four other items yield 2 boards.
-		GameRegistry.addRecipe(new ItemStack(block, 2),
-				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
-						mcreator_upgradeModule.block, '3', Items.field_151166_bC, '4',
-						mcreator_diamondRedstoneBoard.block, '5', Items.field_151166_bC, '6',
-						mcreator_upgradeModule.block, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.block });
+		GameRegistry.addRecipe(new ItemStack(item, 2),
+				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.item, '1', Items.field_151137_ax, '2',
+						mcreator_upgradeModule.item, '3', Items.field_151166_bC, '4',
+						mcreator_diamondRedstoneBoard.item, '5', Items.field_151166_bC, '6',
+						mcreator_upgradeModule.item, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -61,7 +61,7 @@ public class mcreator_emeraldRedstoneBoard {
 	/**
 	 * Created, and so registered, the first time anything touches this class.
 	 */
-	public static Item block = new ItememeraldRedstoneBoard();
+	public static Item item = new ItememeraldRedstoneBoard();
 	public static Object instance;
 
 	static class ItememeraldRedstoneBoard extends Item {

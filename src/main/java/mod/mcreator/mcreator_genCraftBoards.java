@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 public class mcreator_genCraftBoards {
 	public static CreativeTabs tab = new CreativeTabs("genCraftBoards") {
 		public Item func_78016_d() {
-			return mcreator_ironBoard.block;
+			return mcreator_ironBoard.item;
 		}
 	};
 }

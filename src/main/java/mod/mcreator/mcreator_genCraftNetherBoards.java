@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 public class mcreator_genCraftNetherBoards {
 	public static CreativeTabs tab = new CreativeTabs("genCraftNetherBoards") {
 		public Item func_78016_d() {
-			return mcreator_netherBoard.block;
+			return mcreator_netherBoard.item;
 		}
 	};
 }

@@ -24,17 +24,17 @@ public class mcreator_goldRedstoneBoard {
 	public void load(FMLInitializationEvent event) {
 		// Minecraft exists only on the client, so this binding must stay behind the side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("gencraft:GoldRedstoneBoard",
 							"inventory"));
 
-		// Every slot is used: mcreator_ironRedstoneBoard.block in the centre, Items.field_151043_k
+		// Every slot is used: mcreator_ironRedstoneBoard.item in the centre, Items.field_151043_k
 		// either side, four upgrade modules in the corners. One lower board gives 2 of these.
-		GameRegistry.addRecipe(new ItemStack(block, 2),
-				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
-						mcreator_upgradeModule.block, '3', Items.field_151043_k, '4',
-						mcreator_ironRedstoneBoard.block, '5', Items.field_151043_k, '6',
-						mcreator_upgradeModule.block, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.block });
+		GameRegistry.addRecipe(new ItemStack(item, 2),
+				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.item, '1', Items.field_151137_ax, '2',
+						mcreator_upgradeModule.item, '3', Items.field_151043_k, '4',
+						mcreator_ironRedstoneBoard.item, '5', Items.field_151043_k, '6',
+						mcreator_upgradeModule.item, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -59,7 +59,7 @@ public class mcreator_goldRedstoneBoard {
 	/**
 	 * Built once per class load; a second instance would try to register the same name again.
 	 */
-	public static Item block = new ItemgoldRedstoneBoard();
+	public static Item item = new ItemgoldRedstoneBoard();
 	public static Object instance;
 
 	static class ItemgoldRedstoneBoard extends Item {

@@ -24,12 +24,12 @@ public class mcreator_ironBoard {
 	public void load(FMLInitializationEvent event) {
 		// This model binding is client-only; on a server the Minecraft class is absent.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("gencraft:IronBoard",
 							"inventory"));
 
 		// Eight Items.field_151042_j around one Items.field_151137_ax make 2 boards per craft.
-		GameRegistry.addRecipe(new ItemStack(block, 2),
+		GameRegistry.addRecipe(new ItemStack(item, 2),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151137_ax, '5',
 						Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',
@@ -55,12 +55,12 @@ public class mcreator_ironBoard {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		// This runs at class initialization. The first read of mcreator_ironBoard.block, such as
+		// This runs at class initialization. The first read of mcreator_ironBoard.item, such as
 		// from mcreator_worldInteractionBoard's recipe, therefore registers the item.
-		block = new ItemironBoard();
+		item = new ItemironBoard();
 	}
 
 	static class ItemironBoard extends Item {

@@ -24,13 +24,13 @@ public class mcreator_netherBoard {
 	public void load(FMLInitializationEvent event) {
 		// Keep the client-only model call behind this side check, or a dedicated server fails.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("gencraft:NetherBoard",
 							"inventory"));
 
 		// Same ring of eight Items.field_151042_j as mcreator_ironBoard, but with
 		// Items.field_151130_bT in the centre; output is 2.
-		GameRegistry.addRecipe(new ItemStack(block, 2),
+		GameRegistry.addRecipe(new ItemStack(item, 2),
 				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', Items.field_151042_j, '2',
 						Items.field_151042_j, '3', Items.field_151042_j, '4', Items.field_151130_bT, '5',
 						Items.field_151042_j, '6', Items.field_151042_j, '7', Items.field_151042_j, '8',
@@ -56,11 +56,11 @@ public class mcreator_netherBoard {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Static init: the item exists and is registered once this class is first touched.
-		block = new ItemnetherBoard();
+		item = new ItemnetherBoard();
 	}
 
 	static class ItemnetherBoard extends Item {

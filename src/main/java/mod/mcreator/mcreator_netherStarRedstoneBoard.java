@@ -24,18 +24,18 @@ public class mcreator_netherStarRedstoneBoard {
 	public void load(FMLInitializationEvent event) {
 		// The model call touches client-only classes, so it must not run on a dedicated server.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation(
 							"gencraft:NetherStarRedstoneBoard", "inventory"));
 
-		// One mcreator_quartzRedstoneBoard.block, two Items.field_151156_bN, two
+		// One mcreator_quartzRedstoneBoard.item, two Items.field_151156_bN, two
 		// Items.field_151137_ax and four upgrade modules give 2 boards. Each step up this chain
 		// turns one board into two.
-		GameRegistry.addRecipe(new ItemStack(block, 2),
-				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
-						mcreator_upgradeModule.block, '3', Items.field_151156_bN, '4',
-						mcreator_quartzRedstoneBoard.block, '5', Items.field_151156_bN, '6',
-						mcreator_upgradeModule.block, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.block });
+		GameRegistry.addRecipe(new ItemStack(item, 2),
+				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.item, '1', Items.field_151137_ax, '2',
+						mcreator_upgradeModule.item, '3', Items.field_151156_bN, '4',
+						mcreator_quartzRedstoneBoard.item, '5', Items.field_151156_bN, '6',
+						mcreator_upgradeModule.item, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -60,7 +60,7 @@ public class mcreator_netherStarRedstoneBoard {
 	/**
 	 * Created and registered when this class is first initialized.
 	 */
-	public static Item block = new ItemnetherStarRedstoneBoard();
+	public static Item item = new ItemnetherStarRedstoneBoard();
 	public static Object instance;
 
 	static class ItemnetherStarRedstoneBoard extends Item {

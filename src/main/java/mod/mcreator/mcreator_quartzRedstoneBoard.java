@@ -25,17 +25,17 @@ public class mcreator_quartzRedstoneBoard {
 		// Client-only model binding; the side check keeps a dedicated server from loading
 		// Minecraft.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("gencraft:QuartzRedstoneBoard",
 							"inventory"));
 
-		// The centre slot takes mcreator_glowStoneRedstoneBoard.block, so that item must already
+		// The centre slot takes mcreator_glowStoneRedstoneBoard.item, so that item must already
 		// exist. Reading the field initializes its class if needed. Output is 2.
-		GameRegistry.addRecipe(new ItemStack(block, 2),
-				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.block, '1', Items.field_151137_ax, '2',
-						mcreator_upgradeModule.block, '3', Items.field_151128_bU, '4',
-						mcreator_glowStoneRedstoneBoard.block, '5', Items.field_151128_bU, '6',
-						mcreator_upgradeModule.block, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.block });
+		GameRegistry.addRecipe(new ItemStack(item, 2),
+				new Object[] { "012", "345", "678", '0', mcreator_upgradeModule.item, '1', Items.field_151137_ax, '2',
+						mcreator_upgradeModule.item, '3', Items.field_151128_bU, '4',
+						mcreator_glowStoneRedstoneBoard.item, '5', Items.field_151128_bU, '6',
+						mcreator_upgradeModule.item, '7', Items.field_151137_ax, '8', mcreator_upgradeModule.item });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -60,7 +60,7 @@ public class mcreator_quartzRedstoneBoard {
 	/**
 	 * Created, and registered, the first time this class is initialized.
 	 */
-	public static Item block = new ItemquartzRedstoneBoard();
+	public static Item item = new ItemquartzRedstoneBoard();
 	public static Object instance;
 
 	static class ItemquartzRedstoneBoard extends Item {

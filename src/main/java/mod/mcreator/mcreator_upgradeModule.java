@@ -25,13 +25,13 @@ public class mcreator_upgradeModule {
 	public void load(FMLInitializationEvent event) {
 		// The model call uses client-only classes and must stay inside this side check.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("gencraft:UpgradeModule",
 							"inventory"));
 
 		// One craft yields 8. Each board recipe takes four, so one craft covers two board crafts,
 		// or 4 boards.
-		GameRegistry.addRecipe(new ItemStack(block, 8),
+		GameRegistry.addRecipe(new ItemStack(item, 8),
 				new Object[] { "012", "345", "678", '0', Blocks.field_150348_b, '1', Blocks.field_150348_b, '2',
 						Blocks.field_150348_b, '3', Blocks.field_150348_b, '4', Items.field_151042_j, '5',
 						Blocks.field_150348_b, '6', Blocks.field_150348_b, '7', Blocks.field_150348_b, '8',
@@ -58,12 +58,12 @@ public class mcreator_upgradeModule {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
 		// Other classes' recipes read this field, which initializes this class and registers the
 		// item if that has not happened yet.
-		block = new ItemupgradeModule();
+		item = new ItemupgradeModule();
 	}
 
 	static class ItemupgradeModule extends Item {

@@ -25,16 +25,16 @@ public class mcreator_worldInteractionBoard {
 	public void load(FMLInitializationEvent event) {
 		// Keep the client-only model call behind the side check, or a dedicated server fails.
 		if (event.getSide() == Side.CLIENT)
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation(
 							"gencraft:WorldInteractionBoard", "inventory"));
 
-		// Two mcreator_ironBoard.block, four Items.field_151042_j, and Items.field_151131_as,
+		// Two mcreator_ironBoard.item, four Items.field_151042_j, and Items.field_151131_as,
 		// Blocks.field_150346_d, Items.field_151129_at across the middle row give 2 boards.
-		GameRegistry.addRecipe(new ItemStack(block, 2),
-				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', mcreator_ironBoard.block, '2',
+		GameRegistry.addRecipe(new ItemStack(item, 2),
+				new Object[] { "012", "345", "678", '0', Items.field_151042_j, '1', mcreator_ironBoard.item, '2',
 						Items.field_151042_j, '3', Items.field_151131_as, '4', Blocks.field_150346_d, '5',
-						Items.field_151129_at, '6', Items.field_151042_j, '7', mcreator_ironBoard.block, '8',
+						Items.field_151129_at, '6', Items.field_151042_j, '7', mcreator_ironBoard.item, '8',
 						Items.field_151042_j });
 	}
 
@@ -61,7 +61,7 @@ public class mcreator_worldInteractionBoard {
 	/**
 	 * Built and registered when this class is first initialized.
 	 */
-	public static Item block = new ItemworldInteractionBoard();
+	public static Item item = new ItemworldInteractionBoard();
 	public static Object instance;
 
 	static class ItemworldInteractionBoard extends Item {

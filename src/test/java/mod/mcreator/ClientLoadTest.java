@@ -56,10 +56,10 @@ public class ClientLoadTest {
 
 	@Test
 	public void emeraldBoardIsCraftedFromTheDiamondBoard() {
-		GameRegistry.Recipe recipe = recipes.get(mcreator_emeraldRedstoneBoard.block);
-		Item module = mcreator_upgradeModule.block, redstone = Items.field_151137_ax, emerald = Items.field_151166_bC;
+		GameRegistry.Recipe recipe = recipes.get(mcreator_emeraldRedstoneBoard.item);
+		Item module = mcreator_upgradeModule.item, redstone = Items.field_151137_ax, emerald = Items.field_151166_bC;
 		assertEquals(2, recipe.output.count);
-		assertArrayEquals(new Object[] { module, redstone, module, emerald, mcreator_diamondRedstoneBoard.block, emerald,
+		assertArrayEquals(new Object[] { module, redstone, module, emerald, mcreator_diamondRedstoneBoard.item, emerald,
 				module, redstone, module }, recipe.grid);
 	}
 
